@@ -1,0 +1,19 @@
+package net.mcreator.enderinfectionmod.procedures;
+
+import net.mcreator.enderinfectionmod.init.EnderInfectionModModGameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EnderGolemSpawningProcedure {
+	/**
+	 * Golem spawning is allowed only once INFECTION_MASS reaches 5000000. Any lower value returns
+	 * false.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		if ((world.m_6106_().m_5470_().m_46215_(EnderInfectionModModGameRules.INFECTION_MASS)) >= 5000000) {
+			return true;
+		} else if ((world.m_6106_().m_5470_().m_46215_(EnderInfectionModModGameRules.INFECTION_MASS)) < 5000000) {
+			return false;
+		}
+		return true;
+	}
+}
