@@ -18,12 +18,18 @@ final class Host {
 
 	/** Runs console commands and returns what they printed. */
 	static String run(String... commands) {
+		return capture(() -> {
+			for (String command : commands)
+				Main.execute(command);
+		});
+	}
+
+	static String capture(Runnable action) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
 		try {
-			for (String command : commands)
-				Main.execute(command);
+			action.run();
 		} finally {
 			System.setOut(out);
 		}

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's client: particle engine, entity renderers and the client side of each tick.
 package net.minecraft.client;
 
-import java.util.HashSet;
+import java.util.HashMap;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 public class Minecraft {
 	private static Minecraft instance;
-	private static final Set<ResourceLocation> REPORTED = new HashSet<>();
+	private static final Map<ResourceLocation, Boolean> FOUND = new HashMap<>();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	public ClientLevel f_91073_;
@@ -47,9 +47,11 @@ public class Minecraft {
 
 	/** Whether a file is in the jar under assets/; a missing one is printed once. */
 	public static boolean checkResource(ResourceLocation location) {
-		boolean found = Minecraft.class.getClassLoader().getResource("assets/" + location.m_135827_() + "/" + location.m_135815_()) != null;
-		if (!found && REPORTED.add(location))
-			System.out.println("missing " + location);
-		return found;
+		return FOUND.computeIfAbsent(location, l -> {
+			boolean found = Minecraft.class.getClassLoader().getResource("assets/" + l.m_135827_() + "/" + l.m_135815_()) != null;
+			if (!found)
+				System.out.println("missing " + l);
+			return found;
+		});
 	}
 }

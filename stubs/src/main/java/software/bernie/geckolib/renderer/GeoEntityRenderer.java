@@ -23,6 +23,7 @@ import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
+	private static final Map<ResourceLocation, Map<String, Double>> ANIMATION_LENGTHS = new HashMap<>();
 	protected final GeoModel<T> model;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
@@ -44,7 +45,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
 		Minecraft.checkResource(model.getModelResource(entity));
 		Minecraft.checkResource(m_5478_(entity));
-		Map<String, Double> lengths = animationLengths(model.getAnimationResource(entity));
+		Map<String, Double> lengths = ANIMATION_LENGTHS.computeIfAbsent(model.getAnimationResource(entity), GeoEntityRenderer::animationLengths);
 		for (AnimationController<?> controller : entity.getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).getAnimationControllers().values())
 			((AnimationController<T>) controller).process(new AnimationState<>(entity, 0, 0, partialTick, false), name -> lengths.getOrDefault(name, 0.0));
 	}
