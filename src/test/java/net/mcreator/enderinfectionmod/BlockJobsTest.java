@@ -112,7 +112,7 @@ class BlockJobsTest {
 
 	@Test
 	void flytrapIsPlacedOnlyOnListedGround() {
-		Host.run("setblock 0 64 30 end_grass", "setblock 0 65 30 minecraft:f_50016_");
+		Host.run("setblock 0 64 30 chorus_log");
 		assertTrue(Host.run("use ender_flytrap 0 64 30").contains("SUCCESS"));
 		assertSame(EnderInfectionModModBlocks.ENDER_FLYTRAP.get(), Host.block(0, 65, 30));
 		assertTrue(Host.run("use ender_flytrap 0 65 30").contains("FAIL"));

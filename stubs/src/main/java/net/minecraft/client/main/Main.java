@@ -122,7 +122,7 @@ public class Main {
 			}
 			case "use" -> {
 				Item item = lookup(ForgeRegistries.ITEMS, a[1]);
-				System.out.println("use " + item + " " + item.m_6225_(new UseOnContext(level, player, pos(a, 2), new ItemStack(item))));
+				System.out.println("use " + item + " " + item.m_6225_(new UseOnContext(level, pos(a, 2))));
 			}
 			default -> System.out.println("unknown command " + a[0]);
 		}

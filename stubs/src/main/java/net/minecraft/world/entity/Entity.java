@@ -12,9 +12,7 @@ public abstract class Entity {
 	private final Level level;
 	protected final SynchedEntityData f_19804_;
 	private double x, y, z;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int id = -1;
-	private int remainingFireTicks;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -82,21 +80,12 @@ public abstract class Entity {
 		return point.m_82557_(new Vec3(x, y, z));
 	}
 
+	/** No physics here: the motion is not kept. */
 	public void m_20334_(double x, double y, double z) {
-		deltaMovement = new Vec3(x, y, z);
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
 	}
 
 	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 		System.out.println("fire " + this + " " + seconds);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public boolean m_5829_() {
@@ -116,8 +105,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 	}
 
 	public void m_6074_() {

@@ -15,10 +15,6 @@ public class ItemStack {
 		return item == null ? Items.f_41852_ : item;
 	}
 
-	public boolean m_41619_() {
-		return item == null || item == Items.f_41852_;
-	}
-
 	public Component m_41786_() {
 		return m_41720_().m_7626_(this);
 	}

@@ -7,26 +7,19 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentAnimation;
-	private State animationState = State.STOPPED;
 	private double animationTick;
 	private boolean finished;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> stateHandler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.stateHandler = stateHandler;
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public State getAnimationState() {
-		return animationState;
 	}
 
 	public RawAnimation getCurrentRawAnimation() {
@@ -40,7 +33,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		currentAnimation = animation;
 		animationTick = 0;
 		finished = false;
-		animationState = State.RUNNING;
 	}
 
 	public boolean hasAnimationFinished() {
@@ -50,26 +42,15 @@ public class AnimationController<T extends GeoAnimatable> {
 	public void forceAnimationReset() {
 		currentAnimation = null;
 		finished = false;
-		animationState = State.STOPPED;
 	}
 
 	/** One frame: the handler decides, then a running animation advances a tick; its length in ticks comes from the model's animation file. */
 	public void process(AnimationState<T> state, ToDoubleFunction<String> lengthInTicks) {
-		if (stateHandler.handle(state.withController(this)) == PlayState.STOP) {
-			animationState = State.STOPPED;
-			return;
-		}
-		if (currentAnimation == null || finished)
+		if (stateHandler.handle(state.withController(this)) == PlayState.STOP || currentAnimation == null || finished)
 			return;
 		double length = currentAnimation.getAnimationStages().stream().mapToDouble(lengthInTicks).sum();
-		if (++animationTick >= length) {
+		if (++animationTick >= length)
 			finished = true;
-			animationState = State.STOPPED;
-		}
-	}
-
-	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
 	}
 
 	@FunctionalInterface

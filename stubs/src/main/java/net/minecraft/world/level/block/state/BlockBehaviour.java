@@ -40,7 +40,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public boolean hasCollision = true;
 		public boolean canOcclude = true;
 
 		public static Properties m_284310_() {
@@ -48,7 +47,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
