@@ -23,8 +23,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("ender_infection_mod")
 public class EnderInfectionModMod {
-	public static final String MODID = "ender_infection_mod";
-
 	public EnderInfectionModMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
