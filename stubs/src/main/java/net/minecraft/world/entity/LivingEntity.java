@@ -37,10 +37,6 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(Attributes.f_22285_).m_22266_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22266_(ForgeMod.NAMETAG_DISTANCE.get());
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		AttributeInstance instance = attributes.m_22146_(attribute);
 		if (instance == null)
@@ -64,10 +60,6 @@ public abstract class LivingEntity extends Entity {
 		effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 		System.out.println("effect " + this + " " + ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()) + " " + effect.m_19564_() + " " + effect.m_19557_());
 		return true;
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
