@@ -19,7 +19,10 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.locale.Language;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -46,6 +49,9 @@ public class ModLoader {
 	/** Loads every mod on the class path for the given side; the client must exist first. */
 	public static void load(Dist dist) throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
+		// the vanilla holders that a command can name register their fields as they load: load them before the mods, as the game does
+		for (Class<?> holder : List.of(Blocks.class, Items.class, EntityType.class))
+			Class.forName(holder.getName(), true, loader);
 		List<IEventBus> buses = new ArrayList<>();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			List<String> classes = classNames(toml);
