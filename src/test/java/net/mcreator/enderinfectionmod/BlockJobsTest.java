@@ -27,8 +27,10 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -58,7 +60,11 @@ class BlockJobsTest {
 	@Test
 	void infectedGroundGrowsByItsRollsAndTheMass() throws Exception {
 		Set<String> low = grow("end_grass", 600);
-		assertTrue(low.containsAll(Set.of("end_tubes", "ender_grass_3", "infected_block", "void_layer", "f_50016_")), low.toString());
+		assertTrue(low.containsAll(Set.of("end_tubes", "ender_grass_3", "infected_block", "void_layer", "tall_ender_fern", "f_50016_")), low.toString());
+		// a two-high plant has its upper half on top
+		for (int i = 0; i < 600; i++)
+			if (Host.block(3 * i, 1, 100) instanceof DoublePlantBlock)
+				assertSame(DoubleBlockHalf.UPPER, level.m_8055_(new BlockPos(3 * i, 2, 100)).m_61143_(DoublePlantBlock.f_52858_));
 		assertFalse(low.contains("ender_flytrap") || low.contains("ender_corrupter") || low.contains("ender_eye_summoner"), low.toString());
 		level = Host.start();
 		Host.run("gamerule infectionMass 3000000");

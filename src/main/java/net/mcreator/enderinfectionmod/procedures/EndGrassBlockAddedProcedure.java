@@ -12,6 +12,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 
 /**
  * Rolls at most one outcome above a newly added end grass block, then always emits particles.
@@ -119,13 +121,13 @@ public class EndGrassBlockAddedProcedure {
 			}
 
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 10) {
-			// Two-high plants also overwrite the block at y + 2, whatever is already there.
+			// Two-high plants also put their upper half at y + 2, whatever is already there.
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), EnderInfectionModModBlocks.TALL_CHORUS_GRASS.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y + 2, z), EnderInfectionModModBlocks.TALL_CHORUS_GRASS.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 2, z), EnderInfectionModModBlocks.TALL_CHORUS_GRASS.get().m_49966_().m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER), 3);
 
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 10) {
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), EnderInfectionModModBlocks.TALL_ENDER_FERN.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y + 2, z), EnderInfectionModModBlocks.TALL_ENDER_FERN.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 2, z), EnderInfectionModModBlocks.TALL_ENDER_FERN.get().m_49966_().m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER), 3);
 
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 10
 				&& (world.m_6106_().m_5470_().m_46215_(EnderInfectionModModGameRules.INFECTION_MASS) >= 1000000)) {
