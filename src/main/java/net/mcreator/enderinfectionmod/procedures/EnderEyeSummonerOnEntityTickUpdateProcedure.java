@@ -7,11 +7,9 @@ import net.mcreator.enderinfectionmod.init.EnderInfectionModModGameRules;
 import net.mcreator.enderinfectionmod.init.EnderInfectionModModMobEffects;
 import net.mcreator.enderinfectionmod.init.EnderInfectionModModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,7 +27,7 @@ public class EnderEyeSummonerOnEntityTickUpdateProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Spawns one GOOP_DROOP particle within ±0.5 on each axis, with a downward speed of 0.1.
-		world.m_7106_((SimpleParticleType) EnderInfectionModModParticleTypes.GOOP_DROOP.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5),
+		world.m_7106_(EnderInfectionModModParticleTypes.GOOP_DROOP.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5),
 				z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0, -0.1, 0);
 
 		// A 1-in-2000 chance per tick once the mass reaches 2500. Every spawn goes at x + 1 and
@@ -72,7 +70,7 @@ public class EnderEyeSummonerOnEntityTickUpdateProcedure {
 					// Applied server side only, for 1000 ticks at amplifier 1. Because it is
 					// reapplied on each tick, standing nearby keeps refreshing it.
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) EnderInfectionModModMobEffects.WATCHED.get(), 1000, 1));
+						_entity.m_7292_(new MobEffectInstance(EnderInfectionModModMobEffects.WATCHED.get(), 1000, 1));
 				}
 			}
 		}

@@ -5,9 +5,7 @@ import java.util.Map;
 import net.mcreator.enderinfectionmod.init.EnderInfectionModModBlocks;
 import net.mcreator.enderinfectionmod.init.EnderInfectionModModGameRules;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -22,8 +20,8 @@ public class EnderEyeSummonerOnInitialEntitySpawnProcedure {
 	 * separate calls.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		((GameRules.IntegerValue) world.m_6106_().m_5470_()
-				.m_46170_(EnderInfectionModModGameRules.INFECTION_MASS))
+		world.m_6106_().m_5470_()
+				.m_46170_(EnderInfectionModModGameRules.INFECTION_MASS)
 				.m_151489_(world.m_6106_().m_5470_().m_46215_(EnderInfectionModModGameRules.INFECTION_MASS) + 10,
 						world.m_7654_());
 		{
@@ -34,7 +32,7 @@ public class EnderEyeSummonerOnInitialEntitySpawnProcedure {
 			BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z);
 			// Each position starts from the default state of END_GRASS and then takes over
 			// matching values from whatever block is already there.
-			BlockState _bs = ((Block) EnderInfectionModModBlocks.END_GRASS.get()).m_49966_();
+			BlockState _bs = EnderInfectionModModBlocks.END_GRASS.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				// A property is matched by the key from m_61708_. Properties of the old block that
@@ -44,7 +42,7 @@ public class EnderEyeSummonerOnInitialEntitySpawnProcedure {
 					try {
 						// If the new property does not accept a value, the call throws. The catch
 						// drops that one value and keeps the rest, so the block is still placed.
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -54,13 +52,13 @@ public class EnderEyeSummonerOnInitialEntitySpawnProcedure {
 		}
 		{
 			BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z);
-			BlockState _bs = ((Block) EnderInfectionModModBlocks.END_GRASS.get()).m_49966_();
+			BlockState _bs = EnderInfectionModModBlocks.END_GRASS.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -68,13 +66,13 @@ public class EnderEyeSummonerOnInitialEntitySpawnProcedure {
 		}
 		{
 			BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z + 1);
-			BlockState _bs = ((Block) EnderInfectionModModBlocks.END_GRASS.get()).m_49966_();
+			BlockState _bs = EnderInfectionModModBlocks.END_GRASS.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -82,13 +80,13 @@ public class EnderEyeSummonerOnInitialEntitySpawnProcedure {
 		}
 		{
 			BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z - 1);
-			BlockState _bs = ((Block) EnderInfectionModModBlocks.END_GRASS.get()).m_49966_();
+			BlockState _bs = EnderInfectionModModBlocks.END_GRASS.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -96,13 +94,13 @@ public class EnderEyeSummonerOnInitialEntitySpawnProcedure {
 		}
 		{
 			BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z + 1);
-			BlockState _bs = ((Block) EnderInfectionModModBlocks.END_GRASS.get()).m_49966_();
+			BlockState _bs = EnderInfectionModModBlocks.END_GRASS.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -110,13 +108,13 @@ public class EnderEyeSummonerOnInitialEntitySpawnProcedure {
 		}
 		{
 			BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z - 1);
-			BlockState _bs = ((Block) EnderInfectionModModBlocks.END_GRASS.get()).m_49966_();
+			BlockState _bs = EnderInfectionModModBlocks.END_GRASS.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -124,13 +122,13 @@ public class EnderEyeSummonerOnInitialEntitySpawnProcedure {
 		}
 		{
 			BlockPos _bp = BlockPos.m_274561_(x, y - 1, z - 1);
-			BlockState _bs = ((Block) EnderInfectionModModBlocks.END_GRASS.get()).m_49966_();
+			BlockState _bs = EnderInfectionModModBlocks.END_GRASS.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -138,13 +136,13 @@ public class EnderEyeSummonerOnInitialEntitySpawnProcedure {
 		}
 		{
 			BlockPos _bp = BlockPos.m_274561_(x, y - 1, z + 1);
-			BlockState _bs = ((Block) EnderInfectionModModBlocks.END_GRASS.get()).m_49966_();
+			BlockState _bs = EnderInfectionModModBlocks.END_GRASS.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

@@ -3,7 +3,6 @@ package net.mcreator.enderinfectionmod.procedures;
 import net.mcreator.enderinfectionmod.EnderInfectionModMod;
 import net.mcreator.enderinfectionmod.init.EnderInfectionModModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class EnderLaserWhileProjectileFlyingTickProcedure {
@@ -19,7 +18,7 @@ public class EnderLaserWhileProjectileFlyingTickProcedure {
 			// This task is queued from inside the second task, so GOOP_DROOP is emitted only after
 			// that task has run.
 			EnderInfectionModMod.queueServerWork(0, () -> {
-				world.m_7106_((SimpleParticleType) (EnderInfectionModModParticleTypes.GOOP_DROOP.get()), x, y, z, 0, 0, 0);
+				world.m_7106_(EnderInfectionModModParticleTypes.GOOP_DROOP.get(), x, y, z, 0, 0, 0);
 			});
 		});
 	}

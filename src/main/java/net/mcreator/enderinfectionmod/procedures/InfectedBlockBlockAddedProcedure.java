@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class InfectedBlockBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -17,9 +16,9 @@ public class InfectedBlockBlockAddedProcedure {
 		// Even odds between INFECTED_BLOCK and END_SPIKE for the block directly above. That block
 		// is replaced whatever it was.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) EnderInfectionModModBlocks.INFECTED_BLOCK.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), EnderInfectionModModBlocks.INFECTED_BLOCK.get().m_49966_(), 3);
 		} else {
-			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) EnderInfectionModModBlocks.END_SPIKE.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), EnderInfectionModModBlocks.END_SPIKE.get().m_49966_(), 3);
 		}
 	}
 }

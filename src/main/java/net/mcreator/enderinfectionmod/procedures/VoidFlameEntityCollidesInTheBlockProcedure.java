@@ -2,7 +2,6 @@ package net.mcreator.enderinfectionmod.procedures;
 
 import net.mcreator.enderinfectionmod.entity.EnderCorrupterEntity;
 import net.mcreator.enderinfectionmod.init.EnderInfectionModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,11 +12,11 @@ public class VoidFlameEntityCollidesInTheBlockProcedure {
 			return;
 		// EnderCorrupterEntity is the only type not set on fire. It can still get GOOPED below.
 		if (!(entity instanceof EnderCorrupterEntity)) {
-			entity.m_20254_((int) 45);
+			entity.m_20254_(45);
 		}
 		// GOOPED is applied only when m_5776_ is false. It lasts 150 ticks at amplifier 1, one
 		// step stronger than the void layer's.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) EnderInfectionModModMobEffects.GOOPED.get(), 150, 1));
+			_entity.m_7292_(new MobEffectInstance(EnderInfectionModModMobEffects.GOOPED.get(), 150, 1));
 	}
 }

@@ -14,7 +14,6 @@ import net.mcreator.enderinfectionmod.entity.EnderSludgeLeechEntity;
 import net.mcreator.enderinfectionmod.entity.EnderSpiderEntity;
 import net.mcreator.enderinfectionmod.entity.EnderZombieEntity;
 import net.mcreator.enderinfectionmod.init.EnderInfectionModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -38,7 +37,7 @@ public class VoidLayerEntityWalksOnTheBlockProcedure {
 			// Entities that pass the list but are not living, such as dropped items, get nothing.
 			// The effect is applied only when m_5776_ is false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EnderInfectionModModMobEffects.GOOPED.get(), 150, 0));
+				_entity.m_7292_(new MobEffectInstance(EnderInfectionModModMobEffects.GOOPED.get(), 150, 0));
 		}
 	}
 }

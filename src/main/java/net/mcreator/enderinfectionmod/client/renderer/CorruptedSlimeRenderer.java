@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class CorruptedSlimeRenderer extends MobRenderer<CorruptedSlimeEntity, SlimeModel<CorruptedSlimeEntity>> {
 	public CorruptedSlimeRenderer(EntityRendererProvider.Context context) {
 		// Vanilla slime model layer with a 0.5 shadow radius.
-		super(context, new SlimeModel<CorruptedSlimeEntity>(context.m_174023_(ModelLayers.f_171241_)), (float) 0.5);
+		super(context, new SlimeModel<CorruptedSlimeEntity>(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
 	}
 
 	@Override

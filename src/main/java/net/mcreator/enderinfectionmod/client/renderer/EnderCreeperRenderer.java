@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class EnderCreeperRenderer extends MobRenderer<EnderCreeperEntity, CreeperModel<EnderCreeperEntity>> {
 	public EnderCreeperRenderer(EntityRendererProvider.Context context) {
-		super(context, new CreeperModel<EnderCreeperEntity>(context.m_174023_(ModelLayers.f_171285_)), (float) 0.5);
+		super(context, new CreeperModel<EnderCreeperEntity>(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 		// Second layer drawn with the creeper model over the base texture, so creepglo.png must
 		// follow that model's UV layout.
 		m_115326_(new RenderLayer<EnderCreeperEntity, CreeperModel<EnderCreeperEntity>>(this) {
@@ -29,7 +29,7 @@ public class EnderCreeperRenderer extends MobRenderer<EnderCreeperEntity, Creepe
 				// Passes the incoming light through, and all four colour arguments are 1, so the
 				// layer texture is drawn untinted.
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((CreeperModel<?>) m_117386_()).m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), (float) 1, (float) 1.0f, (float) 1.0f, 1.0f);
+				m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0f, 1.0f, 1.0f, 1.0f);
 			}
 		});
 	}
