@@ -38,15 +38,13 @@ public class GoopDroopParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		m_107250_(0.2f, 0.2f);
-		// Math.random() * 0 is always 0, so this is 7 / 1 = 7 on every spawn.
-		f_107225_ = (int) (7 / (Math.random() * 0 + 1));
+		f_107225_ = 7;
 		f_107226_ = 0;
 		f_107219_ = true;
-		// vx, vy and vz are multiplied by 0.0, so the velocity handed to the provider has no
-		// effect.
-		f_107215_ = vx * 0.0;
-		f_107216_ = vy * 0.0;
-		f_107217_ = vz * 0.0;
+		// The velocity handed to the provider has no effect: the drop stands still.
+		f_107215_ = 0;
+		f_107216_ = 0;
+		f_107217_ = 0;
 		m_108339_(spriteSet);
 	}
 
