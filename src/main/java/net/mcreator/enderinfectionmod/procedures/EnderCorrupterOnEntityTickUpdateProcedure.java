@@ -32,9 +32,9 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
     ) {
         // Offsets are doubles so they add directly to the double coordinates. Whole-number offsets
         // still pass through the caller's fractional part.
-        double rng1 = 0;
-        double rng2 = 0;
-        double rng3 = 0;
+        double offsetX = 0;
+        double offsetY = 0;
+        double offsetZ = 0;
         // The draw is inclusive from 1 to 10, so matching 10 fires about one tick in ten. Changing
         // either bound changes the odds, not just the range.
         if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 10) {
@@ -53,17 +53,17 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
 
             // The horizontal offset is inclusive from -10 to 10, giving 21 possible columns on
             // this axis.
-            rng1 = (Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
+            offsetX = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
             // The vertical offset runs from -10 to 20, so targets reach twice as far above the
             // entity as below it. Together the offsets cover a 21 by 31 by 21 box.
-            rng2 = (Mth.m_216271_(RandomSource.m_216327_(), -10, 20));
-            rng3 = (Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
+            offsetY = Mth.m_216271_(RandomSource.m_216327_(), -10, 20);
+            offsetZ = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 
             // Every check rebuilds the same position and floors it. For example, an entity at
             // (100.5, 64, -3.2) with offsets (2, -5, 7) targets (102.5, 59, 3.8), which is block
             // (102, 59, 3). A negative sum such as -4.2 floors to -5, not -4.
-            if (world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_49990_) {
-                BlockPos targetPos = BlockPos.m_274561_(x + rng1, y + rng2, z + rng3);
+            if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_49990_) {
+                BlockPos targetPos = BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ);
 
                 // Convert old block to new, keeping properties
                 BlockState newState = EnderInfectionModModBlocks.VOID_FLOW.get().m_49966_();
@@ -86,7 +86,6 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
                         try {
                             newState = newState.m_61124_(property, (Comparable) entry.getValue());
                         } catch (Exception ignored) {
-                            // INACTION
                         }
                     }
                 }
@@ -98,16 +97,16 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
                 // This second burst sits at the converted position, using the unfloored sum rather
                 // than the block's centre.
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_(ParticleTypes.f_123789_, x + rng1, y + rng2, z + rng3, 5, 1, 1, 1, 1);
+                    _level.m_8767_(ParticleTypes.f_123789_, x + offsetX, y + offsetY, z + offsetZ, 5, 1, 1, 1, 1);
             }
 
             // These checks run in sequence on one position and reread the world each time. A block
             // written by an earlier check is what later checks see, so adding a new block type to
             // a later list can convert the same spot twice in one tick. Reordering the checks
             // changes which conversion wins.
-            if (world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50546_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50493_) {
-                BlockPos targetPos = BlockPos.m_274561_(x + rng1, y + rng2, z + rng3);
+            if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50546_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50493_) {
+                BlockPos targetPos = BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ);
 
                 // Convert old block to new, keeping properties
                 BlockState newState = EnderInfectionModModBlocks.END_DIRT.get().m_49966_();
@@ -122,7 +121,6 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
                         try {
                             newState = newState.m_61124_(property, (Comparable) entry.getValue());
                         } catch (Exception ignored) {
-                            // INACTION
                         }
                     }
                 }
@@ -130,20 +128,20 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
                 world.m_7731_(targetPos, newState, 3);
 
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_(ParticleTypes.f_123789_, x + rng1, y + rng2, z + rng3, 5, 1, 1, 1, 1);
+                    _level.m_8767_(ParticleTypes.f_123789_, x + offsetX, y + offsetY, z + offsetZ, 5, 1, 1, 1, 1);
             }
 
             // Any of these eight types becomes CHORUS_LOG. Orientation-like properties carry over
             // only if CHORUS_LOG defines them under the same name.
-            if (world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_49999_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50000_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50001_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50002_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50003_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50004_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_220832_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_271170_) {
-                BlockPos targetPos = BlockPos.m_274561_(x + rng1, y + rng2, z + rng3);
+            if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_49999_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50000_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50001_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50002_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50003_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50004_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_220832_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_271170_) {
+                BlockPos targetPos = BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ);
 
                 // Convert old block to new, keeping properties
                 BlockState newState = EnderInfectionModModBlocks.CHORUS_LOG.get().m_49966_();
@@ -158,7 +156,6 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
                         try {
                             newState = newState.m_61124_(property, (Comparable) entry.getValue());
                         } catch (Exception ignored) {
-                            // INACTION
                         }
                     }
                 }
@@ -166,20 +163,20 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
                 world.m_7731_(targetPos, newState, 3);
 
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_(ParticleTypes.f_123789_, x + rng1, y + rng2, z + rng3, 5, 1, 1, 1, 1);
+                    _level.m_8767_(ParticleTypes.f_123789_, x + offsetX, y + offsetY, z + offsetZ, 5, 1, 1, 1, 1);
             }
 
             // Any of these eight types becomes CHORUS_LEAVES, with the same name-matched property
             // copy.
-            if (world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_271115_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50050_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50051_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50052_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50053_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50054_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50055_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_152470_) {
-                BlockPos targetPos = BlockPos.m_274561_(x + rng1, y + rng2, z + rng3);
+            if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_271115_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50050_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50051_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50052_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50053_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50054_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50055_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_152470_) {
+                BlockPos targetPos = BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ);
 
                 // Convert old block to new, keeping properties
                 BlockState newState = EnderInfectionModModBlocks.CHORUS_LEAVES.get().m_49966_();
@@ -194,7 +191,6 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
                         try {
                             newState = newState.m_61124_(property, (Comparable) entry.getValue());
                         } catch (Exception ignored) {
-                            // INACTION
                         }
                     }
                 }
@@ -202,15 +198,15 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
                 world.m_7731_(targetPos, newState, 3);
 
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_(ParticleTypes.f_123789_, x + rng1, y + rng2, z + rng3, 5, 1, 1, 1, 1);
+                    _level.m_8767_(ParticleTypes.f_123789_, x + offsetX, y + offsetY, z + offsetZ, 5, 1, 1, 1, 1);
             }
 
             // Any of these four types becomes END_ROCK.
-            if (world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_152551_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_152550_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50069_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50652_) {
-                BlockPos targetPos = BlockPos.m_274561_(x + rng1, y + rng2, z + rng3);
+            if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_152551_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_152550_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50069_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50652_) {
+                BlockPos targetPos = BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ);
 
                 // Convert old block to new, keeping properties
                 BlockState newState = EnderInfectionModModBlocks.END_ROCK.get().m_49966_();
@@ -225,7 +221,6 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
                         try {
                             newState = newState.m_61124_(property, (Comparable) entry.getValue());
                         } catch (Exception ignored) {
-                            // INACTION
                         }
                     }
                 }
@@ -233,7 +228,7 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
                 world.m_7731_(targetPos, newState, 3);
 
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_(ParticleTypes.f_123789_, x + rng1, y + rng2, z + rng3, 5, 1, 1, 1, 1);
+                    _level.m_8767_(ParticleTypes.f_123789_, x + offsetX, y + offsetY, z + offsetZ, 5, 1, 1, 1, 1);
             }
 
             // INFECTION_MASS goes up by exactly one per successful roll, whether or not any block
@@ -260,15 +255,15 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
 
             // The offsets are drawn again, so this attempt never reuses the first roll's position.
             // Their ranges match the first roll and should stay in step if either is changed.
-            rng1 = (Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
-            rng2 = (Mth.m_216271_(RandomSource.m_216327_(), -10, 20));
-            rng3 = (Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
+            offsetX = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+            offsetY = Mth.m_216271_(RandomSource.m_216327_(), -10, 20);
+            offsetZ = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 
             // This attempt starts from a different source block and result (END_GRASS) than the
             // first one, and adds the ENDER_DUST and ENDER_MUD conversions. The dirt, log, leaves
             // and rock checks repeat those of the first roll.
-            if (world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50440_) {
-                BlockPos targetPos = BlockPos.m_274561_(x + rng1, y + rng2, z + rng3);
+            if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50440_) {
+                BlockPos targetPos = BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ);
 
                 // Convert old block to new, keeping properties
                 BlockState newState = EnderInfectionModModBlocks.END_GRASS.get().m_49966_();
@@ -283,7 +278,6 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
                         try {
                             newState = newState.m_61124_(property, (Comparable) entry.getValue());
                         } catch (Exception ignored) {
-                            // INACTION
                         }
                     }
                 }
@@ -291,13 +285,13 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
                 world.m_7731_(targetPos, newState, 3);
 
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_(ParticleTypes.f_123789_, x + rng1, y + rng2, z + rng3, 5, 1, 1, 1, 1);
+                    _level.m_8767_(ParticleTypes.f_123789_, x + offsetX, y + offsetY, z + offsetZ, 5, 1, 1, 1, 1);
             }
 
             // Same two source types as the first roll's END_DIRT check.
-            if (world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50546_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50493_) {
-                BlockPos targetPos = BlockPos.m_274561_(x + rng1, y + rng2, z + rng3);
+            if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50546_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50493_) {
+                BlockPos targetPos = BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ);
 
                 // Convert old block to new, keeping properties
                 BlockState newState = EnderInfectionModModBlocks.END_DIRT.get().m_49966_();
@@ -312,7 +306,6 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
                         try {
                             newState = newState.m_61124_(property, (Comparable) entry.getValue());
                         } catch (Exception ignored) {
-                            // INACTION
                         }
                     }
                 }
@@ -320,19 +313,19 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
                 world.m_7731_(targetPos, newState, 3);
 
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_(ParticleTypes.f_123789_, x + rng1, y + rng2, z + rng3, 5, 1, 1, 1, 1);
+                    _level.m_8767_(ParticleTypes.f_123789_, x + offsetX, y + offsetY, z + offsetZ, 5, 1, 1, 1, 1);
             }
 
             // Same eight source types as the first roll's CHORUS_LOG check.
-            if (world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_49999_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50000_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50001_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50002_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50003_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50004_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_220832_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_271170_) {
-                BlockPos targetPos = BlockPos.m_274561_(x + rng1, y + rng2, z + rng3);
+            if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_49999_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50000_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50001_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50002_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50003_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50004_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_220832_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_271170_) {
+                BlockPos targetPos = BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ);
 
                 // Convert old block to new, keeping properties
                 BlockState newState = EnderInfectionModModBlocks.CHORUS_LOG.get().m_49966_();
@@ -347,7 +340,6 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
                         try {
                             newState = newState.m_61124_(property, (Comparable) entry.getValue());
                         } catch (Exception ignored) {
-                            // INACTION
                         }
                     }
                 }
@@ -355,19 +347,19 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
                 world.m_7731_(targetPos, newState, 3);
 
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_(ParticleTypes.f_123789_, x + rng1, y + rng2, z + rng3, 5, 1, 1, 1, 1);
+                    _level.m_8767_(ParticleTypes.f_123789_, x + offsetX, y + offsetY, z + offsetZ, 5, 1, 1, 1, 1);
             }
 
             // Same eight source types as the first roll's CHORUS_LEAVES check.
-            if (world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_271115_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50050_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50051_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50052_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50053_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50054_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50055_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_152470_) {
-                BlockPos targetPos = BlockPos.m_274561_(x + rng1, y + rng2, z + rng3);
+            if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_271115_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50050_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50051_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50052_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50053_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50054_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50055_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_152470_) {
+                BlockPos targetPos = BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ);
 
                 // Convert old block to new, keeping properties
                 BlockState newState = EnderInfectionModModBlocks.CHORUS_LEAVES.get().m_49966_();
@@ -382,7 +374,6 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
                         try {
                             newState = newState.m_61124_(property, (Comparable) entry.getValue());
                         } catch (Exception ignored) {
-                            // INACTION
                         }
                     }
                 }
@@ -390,20 +381,20 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
                 world.m_7731_(targetPos, newState, 3);
 
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_(ParticleTypes.f_123789_, x + rng1, y + rng2, z + rng3, 5, 1, 1, 1, 1);
+                    _level.m_8767_(ParticleTypes.f_123789_, x + offsetX, y + offsetY, z + offsetZ, 5, 1, 1, 1, 1);
             }
 
             // Any of these eight types becomes ENDER_DUST. Because later checks reread the block,
             // a spot converted here is then seen as ENDER_DUST by the checks below.
-            if (world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_49992_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_49993_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50506_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_49994_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50450_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50723_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_220833_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50076_) {
-                BlockPos targetPos = BlockPos.m_274561_(x + rng1, y + rng2, z + rng3);
+            if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_49992_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_49993_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50506_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_49994_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50450_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50723_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_220833_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50076_) {
+                BlockPos targetPos = BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ);
 
                 // Convert old block to new, keeping properties
                 BlockState newState = EnderInfectionModModBlocks.ENDER_DUST.get().m_49966_();
@@ -418,7 +409,6 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
                         try {
                             newState = newState.m_61124_(property, (Comparable) entry.getValue());
                         } catch (Exception ignored) {
-                            // INACTION
                         }
                     }
                 }
@@ -426,15 +416,15 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
                 world.m_7731_(targetPos, newState, 3);
 
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_(ParticleTypes.f_123789_, x + rng1, y + rng2, z + rng3, 5, 1, 1, 1, 1);
+                    _level.m_8767_(ParticleTypes.f_123789_, x + offsetX, y + offsetY, z + offsetZ, 5, 1, 1, 1, 1);
             }
 
             // Same four source types as the first roll's END_ROCK check.
-            if (world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_152551_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_152550_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50069_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50652_) {
-                BlockPos targetPos = BlockPos.m_274561_(x + rng1, y + rng2, z + rng3);
+            if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_152551_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_152550_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50069_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50652_) {
+                BlockPos targetPos = BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ);
 
                 // Convert old block to new, keeping properties
                 BlockState newState = EnderInfectionModModBlocks.END_ROCK.get().m_49966_();
@@ -449,7 +439,6 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
                         try {
                             newState = newState.m_61124_(property, (Comparable) entry.getValue());
                         } catch (Exception ignored) {
-                            // INACTION
                         }
                     }
                 }
@@ -457,7 +446,7 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
                 world.m_7731_(targetPos, newState, 3);
 
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_(ParticleTypes.f_123789_, x + rng1, y + rng2, z + rng3, 5, 1, 1, 1, 1);
+                    _level.m_8767_(ParticleTypes.f_123789_, x + offsetX, y + offsetY, z + offsetZ, 5, 1, 1, 1, 1);
             }
 
             // In this roll the counter goes up before the ENDER_MUD check, so it has already
@@ -468,15 +457,15 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
             // This runs last on the same position, after every other conversion in this roll. It
             // therefore only sees source blocks that no earlier check in this roll has already
             // replaced.
-            if (world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_220855_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_220864_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50506_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_220843_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_220844_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50197_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_152544_
-                    || world.m_8055_(BlockPos.m_274561_(x + rng1, y + rng2, z + rng3)).m_60734_() == Blocks.f_50599_) {
-                BlockPos targetPos = BlockPos.m_274561_(x + rng1, y + rng2, z + rng3);
+            if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_220855_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_220864_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50506_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_220843_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_220844_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50197_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_152544_
+                    || world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50599_) {
+                BlockPos targetPos = BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ);
 
                 // Convert old block to new, keeping properties
                 BlockState newState = EnderInfectionModModBlocks.ENDER_MUD.get().m_49966_();
@@ -491,7 +480,6 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
                         try {
                             newState = newState.m_61124_(property, (Comparable) entry.getValue());
                         } catch (Exception ignored) {
-                            // INACTION
                         }
                     }
                 }
@@ -501,7 +489,7 @@ public class EnderCorrupterOnEntityTickUpdateProcedure {
                 world.m_7731_(targetPos, newState, 3);
 
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_(ParticleTypes.f_123789_, x + rng1, y + rng2, z + rng3, 5, 1, 1, 1, 1);
+                    _level.m_8767_(ParticleTypes.f_123789_, x + offsetX, y + offsetY, z + offsetZ, 5, 1, 1, 1, 1);
             }
         }
     }
