@@ -24,7 +24,7 @@ public class EndGrassBlockAddedProcedure {
 
 		// When the block above passes this check, nothing is placed or spawned, but the particles
 		// still appear.
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()) {
 			// Do nothing
 
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 35) == 10
