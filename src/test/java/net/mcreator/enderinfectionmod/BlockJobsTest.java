@@ -35,7 +35,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J3 to J10: the block jobs, run from the console. */
+/** The block jobs, run from the console. */
 class BlockJobsTest {
 	ServerLevel level;
 

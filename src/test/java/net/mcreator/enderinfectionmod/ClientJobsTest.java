@@ -35,7 +35,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** J19 to J21: the client's renderers, particle and fluid layer. */
+/** The client's renderers, particle and fluid layer. */
 class ClientJobsTest {
 	ServerLevel level;
 

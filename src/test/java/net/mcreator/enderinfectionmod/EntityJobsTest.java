@@ -33,7 +33,7 @@ import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import software.bernie.geckolib.core.animation.AnimationController;
 
-/** J11 to J18: the entity and effect jobs, through the server tick. */
+/** The entity and effect jobs, through the server tick. */
 class EntityJobsTest {
 	ServerLevel level;
 

@@ -24,7 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** J1 load, J2 creative tab, J22 the infectionMass rule. */
+/** Loading, the creative tab and the infectionMass rule. */
 class LoadTest {
 	ServerLevel level;
 
