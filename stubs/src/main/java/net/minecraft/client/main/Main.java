@@ -22,7 +22,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
@@ -101,7 +100,7 @@ public class Main {
 				else
 					System.out.println("gamerule " + a[1] + " " + rule);
 			}
-			case "setblock" -> level.m_7731_(pos(a, 1), ((Block) lookup(ForgeRegistries.BLOCKS, a[4])).m_49966_(), 3);
+			case "setblock" -> level.m_7731_(pos(a, 1), lookup(ForgeRegistries.BLOCKS, a[4]).m_49966_(), 3);
 			case "summon" -> lookup(ForgeRegistries.ENTITY_TYPES, a[1]).m_262496_(level, pos(a, 2), MobSpawnType.COMMAND);
 			case "tp" -> entity(a[1]).m_6021_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
 			case "damage" -> ((LivingEntity) entity(a[1])).m_6469_(new DamageSource("generic"), Float.parseFloat(a[2]));
