@@ -88,47 +88,47 @@ public class Main {
 	}
 
 	public static void execute(String line) {
-		String[] a = line.split("\\s+");
+		String[] args = line.split("\\s+");
 		ServerLevel level = server.m_129783_();
-		switch (a[0]) {
+		switch (args[0]) {
 			case "gamerule" -> {
-				GameRules.Value<?> rule = level.m_6106_().m_5470_().byName(a[1]);
+				GameRules.Value<?> rule = level.m_6106_().m_5470_().byName(args[1]);
 				if (rule == null)
-					System.out.println("unknown game rule " + a[1]);
-				else if (a.length > 2)
-					rule.setFromString(a[2], server);
+					System.out.println("unknown game rule " + args[1]);
+				else if (args.length > 2)
+					rule.setFromString(args[2], server);
 				else
-					System.out.println("gamerule " + a[1] + " " + rule);
+					System.out.println("gamerule " + args[1] + " " + rule);
 			}
-			case "setblock" -> level.m_7731_(pos(a, 1), lookup(ForgeRegistries.BLOCKS, a[4]).m_49966_(), 3);
-			case "summon" -> lookup(ForgeRegistries.ENTITY_TYPES, a[1]).m_262496_(level, pos(a, 2), MobSpawnType.COMMAND);
-			case "tp" -> entity(a[1]).m_6021_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
-			case "damage" -> ((LivingEntity) entity(a[1])).m_6469_(new DamageSource("generic"), Float.parseFloat(a[2]));
-			case "kill" -> entity(a[1]).m_6074_();
+			case "setblock" -> level.m_7731_(pos(args, 1), lookup(ForgeRegistries.BLOCKS, args[4]).m_49966_(), 3);
+			case "summon" -> lookup(ForgeRegistries.ENTITY_TYPES, args[1]).m_262496_(level, pos(args, 2), MobSpawnType.COMMAND);
+			case "tp" -> entity(args[1]).m_6021_(Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4]));
+			case "damage" -> ((LivingEntity) entity(args[1])).m_6469_(new DamageSource("generic"), Float.parseFloat(args[2]));
+			case "kill" -> entity(args[1]).m_6074_();
 			case "tick" -> {
-				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
+				for (int i = args.length > 1 ? Integer.parseInt(args[1]) : 1; i > 0; i--)
 					server.tickServer();
 			}
 			case "break" -> {
-				BlockState state = level.m_8055_(pos(a, 1));
-				state.m_60734_().onDestroyedByPlayer(state, level, pos(a, 1), player, true, level.m_6425_(pos(a, 1)));
+				BlockState state = level.m_8055_(pos(args, 1));
+				state.m_60734_().onDestroyedByPlayer(state, level, pos(args, 1), player, true, level.m_6425_(pos(args, 1)));
 			}
 			case "explode" -> {
-				BlockPos pos = pos(a, 1);
+				BlockPos pos = pos(args, 1);
 				BlockState state = level.m_8055_(pos);
 				level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 				state.m_60734_().m_7592_(level, pos, new Explosion(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5));
 			}
 			case "use" -> {
-				Item item = lookup(ForgeRegistries.ITEMS, a[1]);
-				System.out.println("use " + item + " " + item.m_6225_(new UseOnContext(level, pos(a, 2))));
+				Item item = lookup(ForgeRegistries.ITEMS, args[1]);
+				System.out.println("use " + item + " " + item.m_6225_(new UseOnContext(level, pos(args, 2))));
 			}
-			default -> System.out.println("unknown command " + a[0]);
+			default -> System.out.println("unknown command " + args[0]);
 		}
 	}
 
-	private static BlockPos pos(String[] a, int from) {
-		return BlockPos.m_274561_(Double.parseDouble(a[from]), Double.parseDouble(a[from + 1]), Double.parseDouble(a[from + 2]));
+	private static BlockPos pos(String[] args, int from) {
+		return BlockPos.m_274561_(Double.parseDouble(args[from]), Double.parseDouble(args[from + 1]), Double.parseDouble(args[from + 2]));
 	}
 
 	/** An id without a namespace is looked for in each mod, then in minecraft. */
