@@ -7,15 +7,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	private final Level server;
+	private final Level serverLevel;
 
-	public ClientLevel(Level server) {
-		super(server.m_6106_(), true);
-		this.server = server;
+	public ClientLevel(Level serverLevel) {
+		super(serverLevel.m_6106_(), true);
+		this.serverLevel = serverLevel;
 	}
 
 	@Override
 	public List<Entity> entities() {
-		return server.entities();
+		return serverLevel.entities();
 	}
 }
